@@ -1,0 +1,4 @@
+package org.ow2.orchestra.jaxb.bpel;
+
+public class CompensateScope extends TActivity {
+}
